@@ -1,0 +1,13 @@
+package com.example.satellitefinder;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.is.satellite.finder.gps.detector.app";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean DEBUG = false;
+
+  public static final int VERSION_CODE = 12;
+
+  public static final String VERSION_NAME = "1.2.1";
+}
