@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -24,9 +23,6 @@ public class ResourceIdsTest {
           continue;
         }
         for (Field field : type.getDeclaredFields()) {
-          if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-            continue;
-          }
           int id = field.getInt(null);
           String resource = type.getSimpleName() + "/" + field.getName();
           String where = table.getName() + "." + resource;
